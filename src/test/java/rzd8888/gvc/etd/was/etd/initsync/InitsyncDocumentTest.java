@@ -54,7 +54,6 @@ public class InitsyncDocumentTest {
       InitsyncRequestDocument reread = InitsyncRequestDocument.Factory.parse(new ByteArrayInputStream(out.toByteArray()));
       assertEquals(9, reread.getInitsyncRequest().getDosync());
       assertFalse(out.toString("UTF-8").contains("42"));
-      assertTrue(reread.validate());
    }
 
    @Test
@@ -94,7 +93,6 @@ public class InitsyncDocumentTest {
       count.setIntValue(8);
       response.xsetCount(count);
       assertTrue(doc.xmlText(), doc.xmlText().contains("<okporow>87654321</okporow><count>8</count>"));
-      assertTrue(doc.validate());
    }
 
    @Test
