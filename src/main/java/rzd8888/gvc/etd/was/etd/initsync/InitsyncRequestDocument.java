@@ -48,7 +48,7 @@ public interface InitsyncRequestDocument extends XmlObject {
        * A null XmlOptions, as passed by every one-argument overload, means library defaults.
        */
       public static InitsyncRequestDocument newInstance() {
-         return (InitsyncRequestDocument)XmlBeans.getContextTypeLoader().newInstance(InitsyncRequestDocument.type, (XmlOptions)null);
+         return (InitsyncRequestDocument)XmlBeans.getContextTypeLoader().newInstance(InitsyncRequestDocument.type, null);
       }
 
       public static InitsyncRequestDocument newInstance(XmlOptions options) {
@@ -60,7 +60,7 @@ public interface InitsyncRequestDocument extends XmlObject {
        * the File, URL, InputStream and Reader forms may also raise IOException.
        */
       public static InitsyncRequestDocument parse(String s) throws XmlException {
-          return (InitsyncRequestDocument)XmlBeans.getContextTypeLoader().parse(s, InitsyncRequestDocument.type, (XmlOptions)null);
+          return (InitsyncRequestDocument)XmlBeans.getContextTypeLoader().parse(s, InitsyncRequestDocument.type, null);
       }
 
       public static InitsyncRequestDocument parse(String s, XmlOptions options) throws XmlException {
@@ -68,7 +68,7 @@ public interface InitsyncRequestDocument extends XmlObject {
       }
 
       public static InitsyncRequestDocument parse(File file) throws XmlException, IOException {
-          return (InitsyncRequestDocument)XmlBeans.getContextTypeLoader().parse(file, InitsyncRequestDocument.type, (XmlOptions)null);
+          return (InitsyncRequestDocument)XmlBeans.getContextTypeLoader().parse(file, InitsyncRequestDocument.type, null);
       }
 
       public static InitsyncRequestDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface InitsyncRequestDocument extends XmlObject {
       }
 
       public static InitsyncRequestDocument parse(URL url) throws XmlException, IOException {
-          return (InitsyncRequestDocument)XmlBeans.getContextTypeLoader().parse(url, InitsyncRequestDocument.type, (XmlOptions)null);
+          return (InitsyncRequestDocument)XmlBeans.getContextTypeLoader().parse(url, InitsyncRequestDocument.type, null);
       }
 
       public static InitsyncRequestDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface InitsyncRequestDocument extends XmlObject {
       }
 
       public static InitsyncRequestDocument parse(InputStream stream) throws XmlException, IOException {
-          return (InitsyncRequestDocument)XmlBeans.getContextTypeLoader().parse(stream, InitsyncRequestDocument.type, (XmlOptions)null);
+          return (InitsyncRequestDocument)XmlBeans.getContextTypeLoader().parse(stream, InitsyncRequestDocument.type, null);
       }
 
       public static InitsyncRequestDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface InitsyncRequestDocument extends XmlObject {
       }
 
       public static InitsyncRequestDocument parse(Reader reader) throws XmlException, IOException {
-          return (InitsyncRequestDocument)XmlBeans.getContextTypeLoader().parse(reader, InitsyncRequestDocument.type, (XmlOptions)null);
+          return (InitsyncRequestDocument)XmlBeans.getContextTypeLoader().parse(reader, InitsyncRequestDocument.type, null);
       }
 
       public static InitsyncRequestDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface InitsyncRequestDocument extends XmlObject {
       }
 
       public static InitsyncRequestDocument parse(XMLStreamReader reader) throws XmlException {
-          return (InitsyncRequestDocument)XmlBeans.getContextTypeLoader().parse(reader, InitsyncRequestDocument.type, (XmlOptions)null);
+          return (InitsyncRequestDocument)XmlBeans.getContextTypeLoader().parse(reader, InitsyncRequestDocument.type, null);
       }
 
       public static InitsyncRequestDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -108,7 +108,7 @@ public interface InitsyncRequestDocument extends XmlObject {
       }
 
       public static InitsyncRequestDocument parse(Node node) throws XmlException {
-          return (InitsyncRequestDocument)XmlBeans.getContextTypeLoader().parse(node, InitsyncRequestDocument.type, (XmlOptions)null);
+          return (InitsyncRequestDocument)XmlBeans.getContextTypeLoader().parse(node, InitsyncRequestDocument.type, null);
       }
 
       public static InitsyncRequestDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -120,7 +120,7 @@ public interface InitsyncRequestDocument extends XmlObject {
        * xmlbeans XMLStreamException of that older API.
        */
       public static InitsyncRequestDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-          return (InitsyncRequestDocument)XmlBeans.getContextTypeLoader().parse(stream, InitsyncRequestDocument.type, (XmlOptions)null);
+          return (InitsyncRequestDocument)XmlBeans.getContextTypeLoader().parse(stream, InitsyncRequestDocument.type, null);
       }
 
       public static InitsyncRequestDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -132,7 +132,7 @@ public interface InitsyncRequestDocument extends XmlObject {
        * read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, InitsyncRequestDocument.type, (XmlOptions)null);
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, InitsyncRequestDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -171,7 +171,7 @@ public interface InitsyncRequestDocument extends XmlObject {
        */
       public static final class Factory {
          public static InitsyncRequestDocument.InitsyncRequest newInstance() {
-            return (InitsyncRequestDocument.InitsyncRequest)XmlBeans.getContextTypeLoader().newInstance(InitsyncRequestDocument.InitsyncRequest.type, (XmlOptions)null);
+            return (InitsyncRequestDocument.InitsyncRequest)XmlBeans.getContextTypeLoader().newInstance(InitsyncRequestDocument.InitsyncRequest.type, null);
          }
 
          public static InitsyncRequestDocument.InitsyncRequest newInstance(XmlOptions options) {

@@ -48,7 +48,7 @@ public interface InitsyncResponseDocument extends XmlObject {
          * Passing null XmlOptions, as each one-argument overload does, selects library defaults.
          */
         public static InitsyncResponseDocument newInstance() {
-            return (InitsyncResponseDocument)XmlBeans.getContextTypeLoader().newInstance(InitsyncResponseDocument.type, (XmlOptions)null);
+            return (InitsyncResponseDocument)XmlBeans.getContextTypeLoader().newInstance(InitsyncResponseDocument.type, null);
         }
 
         public static InitsyncResponseDocument newInstance(XmlOptions options) {
@@ -60,7 +60,7 @@ public interface InitsyncResponseDocument extends XmlObject {
          * InputStream and Reader variants can also raise IOException.
          */
         public static InitsyncResponseDocument parse(String s) throws XmlException {
-            return (InitsyncResponseDocument)XmlBeans.getContextTypeLoader().parse(s, InitsyncResponseDocument.type, (XmlOptions)null);
+            return (InitsyncResponseDocument)XmlBeans.getContextTypeLoader().parse(s, InitsyncResponseDocument.type, null);
         }
 
         public static InitsyncResponseDocument parse(String s, XmlOptions options) throws XmlException {
@@ -68,7 +68,7 @@ public interface InitsyncResponseDocument extends XmlObject {
         }
 
         public static InitsyncResponseDocument parse(File file) throws XmlException, IOException {
-            return (InitsyncResponseDocument)XmlBeans.getContextTypeLoader().parse(file, InitsyncResponseDocument.type, (XmlOptions)null);
+            return (InitsyncResponseDocument)XmlBeans.getContextTypeLoader().parse(file, InitsyncResponseDocument.type, null);
         }
 
         public static InitsyncResponseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface InitsyncResponseDocument extends XmlObject {
         }
 
         public static InitsyncResponseDocument parse(URL url) throws XmlException, IOException {
-            return (InitsyncResponseDocument)XmlBeans.getContextTypeLoader().parse(url, InitsyncResponseDocument.type, (XmlOptions)null);
+            return (InitsyncResponseDocument)XmlBeans.getContextTypeLoader().parse(url, InitsyncResponseDocument.type, null);
         }
 
         public static InitsyncResponseDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface InitsyncResponseDocument extends XmlObject {
         }
 
         public static InitsyncResponseDocument parse(InputStream stream) throws XmlException, IOException {
-            return (InitsyncResponseDocument)XmlBeans.getContextTypeLoader().parse(stream, InitsyncResponseDocument.type, (XmlOptions)null);
+            return (InitsyncResponseDocument)XmlBeans.getContextTypeLoader().parse(stream, InitsyncResponseDocument.type, null);
         }
 
         public static InitsyncResponseDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface InitsyncResponseDocument extends XmlObject {
         }
 
         public static InitsyncResponseDocument parse(Reader reader) throws XmlException, IOException {
-            return (InitsyncResponseDocument)XmlBeans.getContextTypeLoader().parse(reader, InitsyncResponseDocument.type, (XmlOptions)null);
+            return (InitsyncResponseDocument)XmlBeans.getContextTypeLoader().parse(reader, InitsyncResponseDocument.type, null);
         }
 
         public static InitsyncResponseDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface InitsyncResponseDocument extends XmlObject {
         }
 
         public static InitsyncResponseDocument parse(XMLStreamReader reader) throws XmlException {
-            return (InitsyncResponseDocument)XmlBeans.getContextTypeLoader().parse(reader, InitsyncResponseDocument.type, (XmlOptions)null);
+            return (InitsyncResponseDocument)XmlBeans.getContextTypeLoader().parse(reader, InitsyncResponseDocument.type, null);
         }
 
         public static InitsyncResponseDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -108,7 +108,7 @@ public interface InitsyncResponseDocument extends XmlObject {
         }
 
         public static InitsyncResponseDocument parse(Node node) throws XmlException {
-            return (InitsyncResponseDocument)XmlBeans.getContextTypeLoader().parse(node, InitsyncResponseDocument.type, (XmlOptions)null);
+            return (InitsyncResponseDocument)XmlBeans.getContextTypeLoader().parse(node, InitsyncResponseDocument.type, null);
         }
 
         public static InitsyncResponseDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -120,7 +120,7 @@ public interface InitsyncResponseDocument extends XmlObject {
          * XMLStreamException.
          */
         public static InitsyncResponseDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (InitsyncResponseDocument)XmlBeans.getContextTypeLoader().parse(stream, InitsyncResponseDocument.type, (XmlOptions)null);
+            return (InitsyncResponseDocument)XmlBeans.getContextTypeLoader().parse(stream, InitsyncResponseDocument.type, null);
         }
 
         public static InitsyncResponseDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -132,7 +132,7 @@ public interface InitsyncResponseDocument extends XmlObject {
          * through.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, InitsyncResponseDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, InitsyncResponseDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -181,7 +181,7 @@ public interface InitsyncResponseDocument extends XmlObject {
          */
         public static final class Factory {
             public static InitsyncResponseDocument.InitsyncResponse newInstance() {
-                return (InitsyncResponseDocument.InitsyncResponse)XmlBeans.getContextTypeLoader().newInstance(InitsyncResponseDocument.InitsyncResponse.type, (XmlOptions)null);
+                return (InitsyncResponseDocument.InitsyncResponse)XmlBeans.getContextTypeLoader().newInstance(InitsyncResponseDocument.InitsyncResponse.type, null);
             }
 
             public static InitsyncResponseDocument.InitsyncResponse newInstance(XmlOptions options) {
