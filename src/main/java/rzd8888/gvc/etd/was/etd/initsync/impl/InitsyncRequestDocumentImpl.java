@@ -26,7 +26,7 @@ public class InitsyncRequestDocumentImpl extends XmlComplexContentImpl implement
          InitsyncRequestDocument.InitsyncRequest target = null;
          // Returns null when the document has no InitsyncRequest element yet.
          target = (InitsyncRequestDocument.InitsyncRequest)this.get_store().find_element_user(INITSYNCREQUEST$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

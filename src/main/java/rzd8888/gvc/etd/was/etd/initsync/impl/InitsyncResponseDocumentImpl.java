@@ -27,7 +27,7 @@ public class InitsyncResponseDocumentImpl extends XmlComplexContentImpl implemen
          InitsyncResponseDocument.InitsyncResponse target = null;
          // Returns null when the document has no InitsyncResponse element yet.
          target = (InitsyncResponseDocument.InitsyncResponse)this.get_store().find_element_user(INITSYNCRESPONSE$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
